@@ -30,19 +30,19 @@ public class Main extends Activity {
 	        }
 	 
 	        // Each id must exist in R.layout.main, or the matching setText throws on a null view.
-	        final TextView text1 = (TextView) findViewById(R.id.text1);
-	        final TextView text2 = (TextView) findViewById(R.id.text2);
-	        final TextView text3 = (TextView) findViewById(R.id.text3);
-	        final TextView text4 = (TextView) findViewById(R.id.text4);
-	        final TextView text5 = (TextView) findViewById(R.id.text5);
-	        final TextView text6 = (TextView) findViewById(R.id.text6);
-	        final TextView text7 = (TextView) findViewById(R.id.text7);
-	        final TextView text8 = (TextView) findViewById(R.id.text8);
-	        final TextView text9 = (TextView) findViewById(R.id.text9);
-	        final TextView text10 = (TextView) findViewById(R.id.text10);
-	        final TextView text11 = (TextView) findViewById(R.id.text11);
-	        final TextView text13 = (TextView) findViewById(R.id.text13);
-	        final TextView text0 = (TextView) findViewById(R.id.text0);
+	        final TextView text1 = findViewById(R.id.text1);
+	        final TextView text2 = findViewById(R.id.text2);
+	        final TextView text3 = findViewById(R.id.text3);
+	        final TextView text4 = findViewById(R.id.text4);
+	        final TextView text5 = findViewById(R.id.text5);
+	        final TextView text6 = findViewById(R.id.text6);
+	        final TextView text7 = findViewById(R.id.text7);
+	        final TextView text8 = findViewById(R.id.text8);
+	        final TextView text9 = findViewById(R.id.text9);
+	        final TextView text10 = findViewById(R.id.text10);
+	        final TextView text11 = findViewById(R.id.text11);
+	        final TextView text13 = findViewById(R.id.text13);
+	        final TextView text0 = findViewById(R.id.text0);
 	        text0.setText("چگونگی");
 	        text1.setText("1.	وقت نماز عید فطر (روز اول ماه شوال) از اول آفتاب روز عید است تا ظهر.");
 	        text2.setText("2.	نماز عید فطر دو رکعت است: در رکعت اول، بعد از خواندن حمد و سوره، باید پنج تکبیر بگوییم و بعد از هر تکبیر یک قنوت می خوانیم. بعد از قنوت پنجم، تکبیر دیگر\u0649 می گوییم، آنگاه به رکوع می رویم، دو سجده بجا می آوریم و برمی خیزیم.");

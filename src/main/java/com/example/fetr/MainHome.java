@@ -18,9 +18,9 @@ public class MainHome extends Activity {
 	        super.onCreate(savedInstanceState);
 	       
 	        setContentView(R.layout.mainhome);
-	        final TextView txtHome = (TextView) findViewById(R.id.txtHome);
-	        final TextView txtDoa = (TextView) findViewById(R.id.txtDoa);
-	        final TextView txtTakbir = (TextView) findViewById(R.id.txtTakbir);
+	        final TextView txtHome = findViewById(R.id.txtHome);
+	        final TextView txtDoa = findViewById(R.id.txtDoa);
+	        final TextView txtTakbir = findViewById(R.id.txtTakbir);
  
 	        try {
 			      getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
