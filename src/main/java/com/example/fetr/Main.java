@@ -78,22 +78,22 @@ public class Main extends Activity {
 	 * The view passed in must be a TextView, or the cast throws. A font value other than "F" or
 	 * "ef" leaves the view unchanged.
 	 */
-	private void fontP(View id, String font , int size)
+	private void fontP(View view, String font , int size)
 	 {  
 		 // Both faces load on every call, so a missing asset file throws here even when that face
 		 // goes unused.
-		 Typeface face = Typeface.createFromAsset(getAssets(),"fonts/farsi.ttf"); 
-	     Typeface fontp= Typeface.createFromAsset(getAssets(), "fonts/ef.ttf");
+		 Typeface farsiFace = Typeface.createFromAsset(getAssets(),"fonts/farsi.ttf"); 
+	     Typeface efFace= Typeface.createFromAsset(getAssets(), "fonts/ef.ttf");
 		  if (font=="F")
 		 {
-			  ((TextView) id).setTextSize(size);
-			  ((TextView) id).setTypeface(face);
+			  ((TextView) view).setTextSize(size);
+			  ((TextView) view).setTypeface(farsiFace);
 		 
 		 }
 		 else if(font=="ef")
 		 {
-			 ((TextView) id).setTextSize(size);
-			 ((TextView) id).setTypeface(fontp);
+			 ((TextView) view).setTextSize(size);
+			 ((TextView) view).setTypeface(efFace);
 		 }
 	 }   
  }
